@@ -1,0 +1,62 @@
+package wallet.core.jni.proto;
+
+import java.util.List;
+import java.util.Map;
+
+import unnamed.A51;
+import unnamed.C41;
+import unnamed.F51;
+import unnamed.Lx;
+import unnamed.MC2;
+import unnamed.Z20;
+import unnamed.l30;
+import unnamed.p30;
+
+public abstract interface Cardano$TxOutputOrBuilder
+        extends F51
+{
+
+    public abstract String getAddress();
+
+    public abstract Lx getAddressBytes();
+
+    public abstract long getAmount();
+
+    public abstract List getTokenAmountList();
+
+    public abstract Cardano$TokenAmount getTokenAmount(int index);
+
+    public abstract int getTokenAmountCount();
+
+    public abstract List getTokenAmountOrBuilderList();
+
+    public abstract Cardano$TokenAmountOrBuilder getTokenAmountOrBuilder(int index);
+
+    public abstract Z20 getDescriptorForType();
+
+    public abstract Map getAllFields();
+
+    public abstract Object getField(l30 field);
+
+    public abstract boolean hasField(l30 field);
+
+    public abstract Object getRepeatedField(l30 field, int index);
+
+    public abstract int getRepeatedFieldCount(l30 field);
+
+    public abstract MC2 getUnknownFields();
+
+    public abstract List findInitializationErrors();
+
+    public abstract boolean hasOneof(p30 oneof);
+
+    public abstract l30 getOneofFieldDescriptor(p30 oneof);
+
+    public abstract C41 getDefaultInstanceForType();
+
+    public abstract A51 getDefaultInstanceForType_2();
+
+    public abstract boolean isInitialized();
+
+    public abstract String getInitializationErrorString();
+}
