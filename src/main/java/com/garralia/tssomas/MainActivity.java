@@ -1,0 +1,46 @@
+package com.garralia.tssomas;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+/**
+ * The launcher activity: holds the tabs, each a CustomWebView shown over the earlier ones.
+ */
+public class MainActivity extends Activity {
+
+	public static MainActivity instance;
+	/** 1 while a context-menu handler opens a tab that loads CustomWebView.newTabUrl. */
+	public static int contextMenu;
+	public static int newTabContextMenu;
+
+	private FrameLayout tabs;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set before the first CustomWebView exists, which reads it once.
+		instance = this;
+		tabs = new FrameLayout(this);
+		setContentView(tabs);
+		addMethod();
+	}
+
+	public void addMethod() {
+		CustomWebView webView = new CustomWebView(this);
+		webView.setGestureDetector(new GestureDetector(this, new GestureDetector.SimpleOnGestureListener()));
+		webView.setWebViewClient(new WebViewClient());
+		registerForContextMenu(webView);
+		tabs.addView(webView);
+
+		Uri data = getIntent().getData();
+		if (contextMenu == 1) {
+			webView.loadUrl(CustomWebView.newTabUrl);
+		} else {
+			webView.loadUrl(data != null ? data.toString() : "about:blank");
+		}
+	}
+}
