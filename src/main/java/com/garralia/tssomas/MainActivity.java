@@ -36,10 +36,10 @@ public class MainActivity extends Activity {
 		registerForContextMenu(webView);
 		tabs.addView(webView);
 
-		Uri data = getIntent().getData();
 		if (contextMenu == 1) {
 			webView.loadUrl(CustomWebView.newTabUrl);
 		} else {
+			Uri data = getIntent().getData();
 			webView.loadUrl(data != null ? data.toString() : "about:blank");
 		}
 	}

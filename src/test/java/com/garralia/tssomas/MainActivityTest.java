@@ -76,6 +76,11 @@ public class MainActivityTest {
 		return (MainActivity) field.get(null);
 	}
 
+	private static void assertNewTabLoads(int tabsBefore, String url) throws Exception {
+		assertEquals(tabsBefore + 1, tabsOf(opener()).getChildCount());
+		assertEquals(url, shadowOf(lastTab(opener())).getLastLoadedUrl());
+	}
+
 	private void longPressAndClick(int type, String extra, String label) {
 		CustomWebView tab = lastTab(activity);
 		shadowOf(tab).setHitTestResult(ShadowWebView.createHitTestResult(type, extra));
@@ -106,8 +111,7 @@ public class MainActivityTest {
 	public void linkOpenInNewTabLoadsTheLink() throws Exception {
 		int before = tabsOf(opener()).getChildCount();
 		longPressAndClick(HitTestResult.SRC_ANCHOR_TYPE, "https://example.com/next", "Open in new tab");
-		assertEquals(before + 1, tabsOf(opener()).getChildCount());
-		assertEquals("https://example.com/next", shadowOf(lastTab(opener())).getLastLoadedUrl());
+		assertNewTabLoads(before, "https://example.com/next");
 		assertEquals(0, MainActivity.contextMenu);
 	}
 
@@ -123,8 +127,7 @@ public class MainActivityTest {
 	public void openImageInNewTabLoadsTheImage() throws Exception {
 		int before = tabsOf(opener()).getChildCount();
 		longPressAndClick(HitTestResult.SRC_IMAGE_ANCHOR_TYPE, "https://example.com/b.png", "Open image in new tab");
-		assertEquals(before + 1, tabsOf(opener()).getChildCount());
-		assertEquals("https://example.com/b.png", shadowOf(lastTab(opener())).getLastLoadedUrl());
+		assertNewTabLoads(before, "https://example.com/b.png");
 	}
 
 	@Test
@@ -155,8 +158,7 @@ public class MainActivityTest {
 
 		ShadowFocusNodeWebView.focusedHref = "https://example.com/target";
 		longPressAndClick(HitTestResult.SRC_IMAGE_ANCHOR_TYPE, "https://example.com/d.png", "Open in new tab");
-		assertEquals(before + 1, tabsOf(opener()).getChildCount());
-		assertEquals("https://example.com/target", shadowOf(lastTab(opener())).getLastLoadedUrl());
+		assertNewTabLoads(before, "https://example.com/target");
 	}
 
 	@Test
