@@ -19,11 +19,6 @@ public class CustomWebView extends WebView {
 
 	private GestureDetector gestureDetector;
 	public static String newTabUrl;
-	/**
-	 * Read once when this class is first initialized; later changes to MainActivity.instance are
-	 * not picked up here.
-	 */
-	private static MainActivity instance = MainActivity.instance;
 
 	public CustomWebView(Context context) {
 		super(context);
@@ -90,7 +85,7 @@ public class CustomWebView extends WebView {
               // of the call, while newTabContextMenu stays 1.
               MainActivity.contextMenu = 1;
               MainActivity.newTabContextMenu = 1;
-              instance.addMethod();
+              MainActivity.instance.addMethod();
               MainActivity.contextMenu = 0;
               return false;
           }
@@ -102,7 +97,7 @@ public class CustomWebView extends WebView {
               newTabUrl = url;
               MainActivity.contextMenu = 1;
               MainActivity.newTabContextMenu = 1;
-              instance.addMethod();
+              MainActivity.instance.addMethod();
               MainActivity.contextMenu = 0;
               return false;
           }
@@ -122,7 +117,7 @@ public class CustomWebView extends WebView {
                                 newTabUrl = url;
                                 MainActivity.contextMenu = 1;
                                 MainActivity.newTabContextMenu = 1;
-                                instance.addMethod();
+                                MainActivity.instance.addMethod();
                                 MainActivity.contextMenu = 0;
                             }
                         }
@@ -144,6 +139,26 @@ public class CustomWebView extends WebView {
           }
       };
 
+      MenuItem.OnMenuItemClickListener copy_link_handler_img = new MenuItem.OnMenuItemClickListener() {
+          public boolean onMenuItemClick(MenuItem item){
+              // As in new_tab_handler_img, the link target comes through the handler; null copies nothing.
+              Handler mHandler = new Handler() {
+
+                        @Override
+                        public void handleMessage(Message msg) {
+                            String url = (String)msg.getData().get("url");
+                            if (url != null){
+                                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                                clipboard.setPrimaryClip(ClipData.newPlainText("Link: ", url));
+                                Toast.makeText(getContext(), "URL copied to clipboard.", Toast.LENGTH_LONG).show();
+                            }
+                        }
+                    };
+                    requestFocusNodeHref(mHandler.obtainMessage());
+              return false;
+          }
+      };
+
       // For image links getExtra gives the image source, so the link target is fetched with
       // requestFocusNodeHref instead.
       if (result.getType() == HitTestResult.IMAGE_ANCHOR_TYPE || result.getType() == HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
@@ -151,7 +166,7 @@ public class CustomWebView extends WebView {
 
           menu.add(0, 0, 0, "Open in new tab").setOnMenuItemClickListener(new_tab_handler_img);
           // Every item shares id 0; only the attached listener tells them apart.
-          menu.add(0, 0, 0, "Copy link address").setOnMenuItemClickListener(copy_link_handler);
+          menu.add(0, 0, 0, "Copy link address").setOnMenuItemClickListener(copy_link_handler_img);
           menu.add(0, 0, 0, "Open image in new tab").setOnMenuItemClickListener(view_image_handler);
           menu.add(0, 0, 0, "Save image").setOnMenuItemClickListener(save_image_handler);
       } else if (result.getType() == HitTestResult.IMAGE_TYPE) {

@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Set before the first CustomWebView exists, which reads it once.
+		// Set before the first tab exists; CustomWebView's handlers open new tabs here.
 		instance = this;
 		tabs = new FrameLayout(this);
 		setContentView(tabs);

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebView.HitTestResult;
 import android.widget.Adapter;
-import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,16 +68,9 @@ public class MainActivityTest {
 		return (CustomWebView) tabs.getChildAt(tabs.getChildCount() - 1);
 	}
 
-	/** CustomWebView keeps the first MainActivity made in this JVM; new tabs open there. */
-	private static MainActivity opener() throws Exception {
-		Field field = CustomWebView.class.getDeclaredField("instance");
-		field.setAccessible(true);
-		return (MainActivity) field.get(null);
-	}
-
-	private static void assertNewTabLoads(int tabsBefore, String url) throws Exception {
-		assertEquals(tabsBefore + 1, tabsOf(opener()).getChildCount());
-		assertEquals(url, shadowOf(lastTab(opener())).getLastLoadedUrl());
+	private void assertNewTabLoads(int tabsBefore, String url) {
+		assertEquals(tabsBefore + 1, tabsOf(activity).getChildCount());
+		assertEquals(url, shadowOf(lastTab(activity)).getLastLoadedUrl());
 	}
 
 	private void longPressAndClick(int type, String extra, String label) {
@@ -108,8 +100,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void linkOpenInNewTabLoadsTheLink() throws Exception {
-		int before = tabsOf(opener()).getChildCount();
+	public void linkOpenInNewTabLoadsTheLink() {
+		// As on rotation: a new MainActivity after CustomWebView was first used.
+		activity = Robolectric.buildActivity(MainActivity.class, activity.getIntent()).setup().recreate().get();
+		int before = tabsOf(activity).getChildCount();
 		longPressAndClick(HitTestResult.SRC_ANCHOR_TYPE, "https://example.com/next", "Open in new tab");
 		assertNewTabLoads(before, "https://example.com/next");
 		assertEquals(0, MainActivity.contextMenu);
@@ -121,11 +115,15 @@ public class MainActivityTest {
 		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals("https://example.com/a.png", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("URL copied to clipboard.", ShadowToast.getTextOfLatestToast());
+
+		ShadowFocusNodeWebView.focusedHref = "https://example.com/target";
+		longPressAndClick(HitTestResult.IMAGE_ANCHOR_TYPE, "https://example.com/a.png", "Copy link address");
+		assertEquals("https://example.com/target", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
 	@Test
-	public void openImageInNewTabLoadsTheImage() throws Exception {
-		int before = tabsOf(opener()).getChildCount();
+	public void openImageInNewTabLoadsTheImage() {
+		int before = tabsOf(activity).getChildCount();
 		longPressAndClick(HitTestResult.SRC_IMAGE_ANCHOR_TYPE, "https://example.com/b.png", "Open image in new tab");
 		assertNewTabLoads(before, "https://example.com/b.png");
 	}
@@ -150,11 +148,11 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void imageLinkOpenInNewTabFollowsTheLinkTargetOrNothing() throws Exception {
-		int before = tabsOf(opener()).getChildCount();
+	public void imageLinkOpenInNewTabFollowsTheLinkTargetOrNothing() {
+		int before = tabsOf(activity).getChildCount();
 		ShadowFocusNodeWebView.focusedHref = null;
 		longPressAndClick(HitTestResult.SRC_IMAGE_ANCHOR_TYPE, "https://example.com/d.png", "Open in new tab");
-		assertEquals(before, tabsOf(opener()).getChildCount());
+		assertEquals(before, tabsOf(activity).getChildCount());
 
 		ShadowFocusNodeWebView.focusedHref = "https://example.com/target";
 		longPressAndClick(HitTestResult.SRC_IMAGE_ANCHOR_TYPE, "https://example.com/d.png", "Open in new tab");
