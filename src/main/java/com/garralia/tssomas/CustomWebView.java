@@ -81,11 +81,11 @@ public class CustomWebView extends WebView {
           public boolean onMenuItemClick(MenuItem item) {
               String url = result.getExtra();
               newTabUrl = url;
-              // newTabUrl must be set before addMethod runs. contextMenu is 1 only for the length
+              // newTabUrl must be set before addTab runs. contextMenu is 1 only for the length
               // of the call, while newTabContextMenu stays 1.
               MainActivity.contextMenu = 1;
               MainActivity.newTabContextMenu = 1;
-              MainActivity.instance.addMethod();
+              MainActivity.instance.addTab();
               MainActivity.contextMenu = 0;
               return false;
           }
@@ -97,7 +97,7 @@ public class CustomWebView extends WebView {
               newTabUrl = url;
               MainActivity.contextMenu = 1;
               MainActivity.newTabContextMenu = 1;
-              MainActivity.instance.addMethod();
+              MainActivity.instance.addTab();
               MainActivity.contextMenu = 0;
               return false;
           }
@@ -117,7 +117,7 @@ public class CustomWebView extends WebView {
                                 newTabUrl = url;
                                 MainActivity.contextMenu = 1;
                                 MainActivity.newTabContextMenu = 1;
-                                MainActivity.instance.addMethod();
+                                MainActivity.instance.addTab();
                                 MainActivity.contextMenu = 0;
                             }
                         }

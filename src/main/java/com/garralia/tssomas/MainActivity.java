@@ -26,10 +26,10 @@ public class MainActivity extends Activity {
 		instance = this;
 		tabs = new FrameLayout(this);
 		setContentView(tabs);
-		addMethod();
+		addTab();
 	}
 
-	public void addMethod() {
+	public void addTab() {
 		CustomWebView webView = new CustomWebView(this);
 		webView.setGestureDetector(new GestureDetector(this, new GestureDetector.SimpleOnGestureListener()));
 		webView.setWebViewClient(new WebViewClient());
