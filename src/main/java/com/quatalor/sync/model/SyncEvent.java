@@ -52,7 +52,7 @@ public class SyncEvent {
   public Status getStatus(){
     return mStatus;
   }
-  public void setType(Status status){
+  public void setStatus(Status status){
     this.mStatus = status;
   }
 
