@@ -79,8 +79,7 @@ public class CustomWebView extends WebView {
 
       MenuItem.OnMenuItemClickListener view_image_handler = new MenuItem.OnMenuItemClickListener() {
           public boolean onMenuItemClick(MenuItem item) {
-              String url = result.getExtra();
-              newTabUrl = url;
+              newTabUrl = result.getExtra();
               // newTabUrl must be set before addTab runs. contextMenu is 1 only for the length
               // of the call, while newTabContextMenu stays 1.
               MainActivity.contextMenu = 1;
@@ -93,8 +92,7 @@ public class CustomWebView extends WebView {
 
       MenuItem.OnMenuItemClickListener new_tab_handler = new MenuItem.OnMenuItemClickListener() {
           public boolean onMenuItemClick(MenuItem item) {
-              String url = result.getExtra();
-              newTabUrl = url;
+              newTabUrl = result.getExtra();
               MainActivity.contextMenu = 1;
               MainActivity.newTabContextMenu = 1;
               MainActivity.instance.addTab();
@@ -122,8 +120,7 @@ public class CustomWebView extends WebView {
                             }
                         }
                     };
-                    final Message msg = mHandler.obtainMessage();
-                    requestFocusNodeHref(msg);
+                    requestFocusNodeHref(mHandler.obtainMessage());
               return false;
           }
       };
