@@ -10,6 +10,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.ContextMenu;
 import android.view.GestureDetector;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.webkit.WebView;
@@ -161,24 +162,24 @@ public class CustomWebView extends WebView {
       if (result.getType() == HitTestResult.IMAGE_ANCHOR_TYPE || result.getType() == HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
           //Menu options for hyperlinked images.
 
-          menu.add(0, 0, 0, "Open in new tab").setOnMenuItemClickListener(new_tab_handler_img);
-          // Every item shares id 0; only the attached listener tells them apart.
-          menu.add(0, 0, 0, "Copy link address").setOnMenuItemClickListener(copy_link_handler_img);
-          menu.add(0, 0, 0, "Open image in new tab").setOnMenuItemClickListener(view_image_handler);
-          menu.add(0, 0, 0, "Save image").setOnMenuItemClickListener(save_image_handler);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Open in new tab").setOnMenuItemClickListener(new_tab_handler_img);
+          // Every item shares id Menu.NONE; only the attached listener tells them apart.
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Copy link address").setOnMenuItemClickListener(copy_link_handler_img);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Open image in new tab").setOnMenuItemClickListener(view_image_handler);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Save image").setOnMenuItemClickListener(save_image_handler);
       } else if (result.getType() == HitTestResult.IMAGE_TYPE) {
           // Popup menu header.
           menu.setHeaderTitle(result.getExtra());
           //Popup menu options for an image.
-          menu.add(0, 0, 0, "Save image").setOnMenuItemClickListener(save_image_handler);
-          menu.add(0, 0, 0, "Open image in new tab").setOnMenuItemClickListener(view_image_handler);
-          menu.add(0, 0, 0, "Copy image address").setOnMenuItemClickListener(copy_link_handler);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Save image").setOnMenuItemClickListener(save_image_handler);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Open image in new tab").setOnMenuItemClickListener(view_image_handler);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Copy image address").setOnMenuItemClickListener(copy_link_handler);
       } else if (result.getType() == HitTestResult.ANCHOR_TYPE
               || result.getType() == HitTestResult.SRC_ANCHOR_TYPE) {
           // Popup menu header.
           menu.setHeaderTitle(result.getExtra());
-          menu.add(0, 0, 0, "Open in new tab").setOnMenuItemClickListener(new_tab_handler);
-          menu.add(0, 0, 0, "Copy link address").setOnMenuItemClickListener(copy_link_handler);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Open in new tab").setOnMenuItemClickListener(new_tab_handler);
+          menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "Copy link address").setOnMenuItemClickListener(copy_link_handler);
       }
   }
 }
